@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * The status of a {@link Mutation}.
+ */
+public class MutationStatus {
+}

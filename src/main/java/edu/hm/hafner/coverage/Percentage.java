@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A percentage.
+ */
+public class Percentage {
+}
